@@ -1,0 +1,5 @@
+module cyleNia {
+    // java.desktop supplies the Swing JOptionPane dialogs that CharacterCreator opens.
+    requires java.desktop;
+    requires java.base;
+}
