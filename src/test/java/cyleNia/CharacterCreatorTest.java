@@ -15,9 +15,9 @@ public class CharacterCreatorTest{
         Timer timer = new Timer(200, e -> {
             JDialog dialog = shown[0];
             if (dialog != null && dialog.isShowing()){
-                JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
                 if (button == null) dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
                 else {
+                    JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
                     pane.setInputValue("Aria");
                     pane.setValue(button);
                 }
